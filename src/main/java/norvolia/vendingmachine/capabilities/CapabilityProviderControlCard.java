@@ -1,0 +1,43 @@
+package norvolia.vendingmachine.capabilities;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class CapabilityProviderControlCard implements ICapabilitySerializable<INBT> {
+    private Controller cachedOwnedThings;
+
+    @Nonnull
+    public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nullable Direction side) {
+        // Only the control capability is exposed, and the side is ignored; every caller gets the
+        // same Controller through one shared LazyOptional.
+        return ControlCardCapability.VENDING_CONTROL_CAPABILITY == cap ? this.lazyInitialisionSupplier.cast() : LazyOptional.empty();
+    }
+
+    public INBT serializeNBT() {
+        return ControlCardCapability.VENDING_CONTROL_CAPABILITY.writeNBT(this.getCachedOwnedThings(), (Direction)null);
+    }
+
+    public void deserializeNBT(INBT nbt) {
+        // Loads into the same Controller the capability hands out, so saved state and capability
+        // state never diverge.
+        ControlCardCapability.VENDING_CONTROL_CAPABILITY.readNBT(this.getCachedOwnedThings(), (Direction)null, nbt);
+    }
+
+    @Nonnull
+    private Controller getCachedOwnedThings() {
+        // Created on first use, whether that is a capability query, a save or a load.
+        if (this.cachedOwnedThings == null) {
+            this.cachedOwnedThings = new Controller();
+        }
+
+        return this.cachedOwnedThings;
+    }
+
+    private final LazyOptional<IController> lazyInitialisionSupplier = LazyOptional.of(this::getCachedOwnedThings);
+}
