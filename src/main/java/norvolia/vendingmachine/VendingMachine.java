@@ -1,0 +1,7 @@
+package norvolia.vendingmachine;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("vendingmachine")
+public class VendingMachine {
+}

@@ -1,0 +1,4 @@
+package norvolia.vendingmachine.capabilities;
+
+public class Controller implements IController {
+}

@@ -1,0 +1,4 @@
+package norvolia.vendingmachine.capabilities;
+
+public interface IController {
+}
