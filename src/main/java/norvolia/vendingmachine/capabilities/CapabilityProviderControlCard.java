@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class CapabilityProviderControlCard implements ICapabilitySerializable<INBT> {
-    private Controller cachedOwnedThings;
+    private Controller controller;
 
     @Nonnull
     public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nullable Direction side) {
@@ -20,24 +20,24 @@ public class CapabilityProviderControlCard implements ICapabilitySerializable<IN
     }
 
     public INBT serializeNBT() {
-        return ControlCardCapability.VENDING_CONTROL_CAPABILITY.writeNBT(this.getCachedOwnedThings(), (Direction)null);
+        return ControlCardCapability.VENDING_CONTROL_CAPABILITY.writeNBT(this.getController(), (Direction)null);
     }
 
     public void deserializeNBT(INBT nbt) {
         // Loads into the same Controller the capability hands out, so saved state and capability
         // state never diverge.
-        ControlCardCapability.VENDING_CONTROL_CAPABILITY.readNBT(this.getCachedOwnedThings(), (Direction)null, nbt);
+        ControlCardCapability.VENDING_CONTROL_CAPABILITY.readNBT(this.getController(), (Direction)null, nbt);
     }
 
     @Nonnull
-    private Controller getCachedOwnedThings() {
+    private Controller getController() {
         // Created on first use, whether that is a capability query, a save or a load.
-        if (this.cachedOwnedThings == null) {
-            this.cachedOwnedThings = new Controller();
+        if (this.controller == null) {
+            this.controller = new Controller();
         }
 
-        return this.cachedOwnedThings;
+        return this.controller;
     }
 
-    private final LazyOptional<IController> lazyInitialisionSupplier = LazyOptional.of(this::getCachedOwnedThings);
+    private final LazyOptional<IController> lazyInitialisionSupplier = LazyOptional.of(this::getController);
 }
