@@ -20,13 +20,13 @@ public class CapabilityProviderControlCard implements ICapabilitySerializable<IN
     }
 
     public INBT serializeNBT() {
-        return ControlCardCapability.VENDING_CONTROL_CAPABILITY.writeNBT(this.getController(), (Direction)null);
+        return ControlCardCapability.VENDING_CONTROL_CAPABILITY.writeNBT(this.getController(), null);
     }
 
     public void deserializeNBT(INBT nbt) {
         // Loads into the same Controller the capability hands out, so saved state and capability
         // state never diverge.
-        ControlCardCapability.VENDING_CONTROL_CAPABILITY.readNBT(this.getController(), (Direction)null, nbt);
+        ControlCardCapability.VENDING_CONTROL_CAPABILITY.readNBT(this.getController(), null, nbt);
     }
 
     @Nonnull
